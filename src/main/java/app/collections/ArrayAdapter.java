@@ -1,0 +1,14 @@
+package app.collections;
+
+import java.util.Arrays;
+import java.util.List;
+
+class ArrayAdapter {
+    /**
+     * Arrays.asList gives a fixed-size view backed by the array, so add or remove throws.
+     */
+    static <T> List<T> asList(T[] array) {
+        List<T> asList = Arrays.asList(array);
+        return asList;
+    }
+}

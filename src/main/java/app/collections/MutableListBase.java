@@ -1,0 +1,7 @@
+package app.collections;
+
+/**
+ * Empty subclass that only extends the type hierarchy.
+ */
+class MutableListBase extends AbstractMutableList {
+}

@@ -1,0 +1,7 @@
+package app.collections;
+
+/**
+ * Empty, package-private class with no members.
+ */
+class ObjectBase {
+}
