@@ -39,8 +39,8 @@ public final class CollectionUtils extends CollectionBase {
         return readOnlyList;
     }
 
-    public static void shuffle() {
-        ListHelpers.shuffle();
+    public static void shuffle(List list) {
+        ListHelpers.shuffle(list);
     }
 
     /**

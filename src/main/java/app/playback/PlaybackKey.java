@@ -1,5 +1,7 @@
 package app.playback;
 
+import java.util.Objects;
+
 public class PlaybackKey {
     public final String id;
     public final String uri;
@@ -18,10 +20,14 @@ public class PlaybackKey {
             return false;
         }
         PlaybackKey other = (PlaybackKey) obj;
-        // id and uri must be non-null here, or this throws NullPointerException; positionUs must
-        // match exactly.
-        return this.id.equals(other.id)
-                && this.uri.equals(other.uri)
+        // id and uri may be null; positionUs must match exactly.
+        return Objects.equals(this.id, other.id)
+                && Objects.equals(this.uri, other.uri)
                 && this.positionUs == other.positionUs;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, uri, positionUs);
     }
 }

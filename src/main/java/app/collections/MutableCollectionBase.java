@@ -1,0 +1,4 @@
+package app.collections;
+
+class MutableCollectionBase extends ListBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media player library's type of this name; a_2 only names it.
+package upstream;
+
+public interface DataSourceFactory {
+}
