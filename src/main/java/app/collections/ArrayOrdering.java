@@ -1,7 +1,6 @@
 package app.collections;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -13,12 +12,12 @@ class ArrayOrdering {
     }
 
     static Object max(Object[] array) {
-        return Collections.max((List) Arrays.asList(array));
+        return Collections.max((List) ArraysBase.asList(array));
     }
 
     // List.sort is stable and works on a copy, so the array stays as it was.
     static List sortedWith(Object[] array, Comparator comparator) {
-        List sorted = new ArrayList(Arrays.asList(array));
+        List sorted = new ArrayList(ArraysBase.asList(array));
         sorted.sort(comparator);
         return sorted;
     }
