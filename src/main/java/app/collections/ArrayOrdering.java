@@ -12,7 +12,7 @@ class ArrayOrdering {
     }
 
     static Object max(Object[] array) {
-        return Collections.max((List) ArraysBase.asList(array));
+        return Collections.max(ArraysBase.asList(array));
     }
 
     // List.sort is stable and works on a copy, so the array stays as it was.
