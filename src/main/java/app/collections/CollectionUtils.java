@@ -10,13 +10,11 @@ import java.util.Set;
 // Static entry points that forward to the list, iterable and collection helper classes.
 public final class CollectionUtils extends CollectionBase {
     public static ArrayList arrayListOf(Object... elements) {
-        ArrayList arrayListOf = ListHelpers.arrayListOf(elements);
-        return arrayListOf;
+        return ListHelpers.arrayListOf(elements);
     }
 
     public static List emptyList() {
-        List emptyList = ListHelpers.emptyList();
-        return emptyList;
+        return ListHelpers.emptyList();
     }
 
     /**
@@ -27,16 +25,14 @@ public final class CollectionUtils extends CollectionBase {
     }
 
     public static List listOf(Object... elements) {
-        List listOf = ListHelpers.listOf(elements);
-        return listOf;
+        return ListHelpers.listOf(elements);
     }
 
     /**
      * Whatever ListHelpers.toReadOnlyList returns is handed back without being wrapped again.
      */
     public static List toReadOnlyList(List list) {
-        List readOnlyList = ListHelpers.toReadOnlyList(list);
-        return readOnlyList;
+        return ListHelpers.toReadOnlyList(list);
     }
 
     public static void shuffle(List list) {
@@ -55,8 +51,7 @@ public final class CollectionUtils extends CollectionBase {
      * Returns the boolean from MutableHelpers.addAll unchanged.
      */
     public static boolean addAll(Collection collection, Iterable elements) {
-        boolean addAll = MutableHelpers.addAll(collection, elements);
-        return addAll;
+        return MutableHelpers.addAll(collection, elements);
     }
 
     /**
@@ -74,8 +69,7 @@ public final class CollectionUtils extends CollectionBase {
             Transform transform,
             int mask,
             Object marker) {
-        Appendable joined = CollectionBase.joinTo(iterable, buffer, separator, prefix, postfix, limit, truncated, transform, mask, marker);
-        return joined;
+        return CollectionBase.joinTo(iterable, buffer, separator, prefix, postfix, limit, truncated, transform, mask, marker);
     }
 
     /**
@@ -91,30 +85,25 @@ public final class CollectionUtils extends CollectionBase {
             Transform transform,
             int mask,
             Object marker) {
-        String joinToString = CollectionBase.joinToString(iterable, separator, prefix, postfix, limit, truncated, transform, mask, marker);
-        return joinToString;
+        return CollectionBase.joinToString(iterable, separator, prefix, postfix, limit, truncated, transform, mask, marker);
     }
 
     /**
      * The result must be Comparable; an empty iterable is handled by CollectionBase.
      */
     public static Comparable max(Iterable iterable) {
-        Comparable max = CollectionBase.max(iterable);
-        return max;
+        return CollectionBase.max(iterable);
     }
 
     public static Object first(Iterable iterable) {
-        Object first = CollectionBase.first(iterable);
-        return first;
+        return CollectionBase.first(iterable);
     }
 
     public static List toList(Iterable iterable) {
-        List list = CollectionBase.toList(iterable);
-        return list;
+        return CollectionBase.toList(iterable);
     }
 
     public static Set toSet(Iterable iterable) {
-        Set set = CollectionBase.toSet(iterable);
-        return set;
+        return CollectionBase.toSet(iterable);
     }
 }
