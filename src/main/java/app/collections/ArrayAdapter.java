@@ -8,7 +8,6 @@ class ArrayAdapter {
      * Arrays.asList gives a fixed-size view backed by the array, so add or remove throws.
      */
     static <T> List<T> asList(T[] array) {
-        List<T> asList = Arrays.asList(array);
-        return asList;
+        return Arrays.asList(array);
     }
 }
