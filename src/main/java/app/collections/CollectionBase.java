@@ -67,7 +67,7 @@ class CollectionBase extends MutableListBase {
 
     // Both throw NoSuchElementException for an empty iterable.
     static Comparable max(Iterable iterable) {
-        return (Comparable) Collections.max((List) toList(iterable));
+        return (Comparable) Collections.max(toList(iterable));
     }
 
     static Object first(Iterable iterable) {
